@@ -1,0 +1,9 @@
+package it.veldevan.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "it.veldevan.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 130;
+  public static final String VERSION_NAME = "2.1.2";
+}
