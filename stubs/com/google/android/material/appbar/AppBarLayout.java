@@ -1,0 +1,14 @@
+// Stand-in for Material Components' AppBarLayout, which no reachable registry serves: a plain
+// LinearLayout.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout
+{
+    public AppBarLayout(Context context)
+    {
+        super(context);
+    }
+}
