@@ -13,9 +13,9 @@ public class CommonJsSourceProvider implements KrollSourceCodeProvider {
      * moduleId must not be null, since equals is called on it.
      */
     @Override public String getSourceCode(String moduleId) {
-        // The unexpanded "${moduleid}" placeholder id maps to the module's main script
+        // The module id plus the main script's name maps to the module's main script
         String path = "Resources/ti.googlepay/"
-                + (moduleId.equals("${moduleid}/ti.googlepay") ? "ti.googlepay" : moduleId)
+                + (moduleId.equals("ti.googlepay/ti.googlepay") ? "ti.googlepay" : moduleId)
                 + ".js";
 
         return KrollAssetHelper.readAsset(path);

@@ -19,7 +19,7 @@ public class GooglepayModuleTest {
         CommonJsSourceProvider provider = new CommonJsSourceProvider();
 
         assertEquals(packaged, provider.getSourceCode());
-        assertEquals(packaged, provider.getSourceCode("${moduleid}/ti.googlepay"));
+        assertEquals(packaged, provider.getSourceCode("ti.googlepay/ti.googlepay"));
         assertNull(provider.getSourceCode("no-such-script"));
     }
 
