@@ -18,24 +18,22 @@ import java.util.concurrent.CompletableFuture;
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ Drawable m(AppBarLayout appBarLayout) {
-        Drawable foreground;
-        foreground = appBarLayout.getForeground();
-        return foreground;
+        return appBarLayout.getForeground();
     }
 
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
     /**
      * DelegateLastClassLoader exists only from API 27.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static /* synthetic */ CompletableFuture m() {
@@ -51,9 +49,9 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
         // This View method exists only from API 26.
-        appBarLayout.setKeyboardNavigationCluster(z);
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static /* synthetic */ void m$1() {
