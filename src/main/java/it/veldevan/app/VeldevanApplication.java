@@ -138,11 +138,9 @@ public final class VeldevanApplication
         // taking exactly one TiApplication, because it is found by that signature and invoked with
         // a null target. Any other shape fails with NoSuchMethodException or NullPointerException,
         // which also aborts startup.
-        Class moduleClass_ti_googlepay;
         // Invoke module onAppCreate: ti.googlepay.TiGooglepayModule
         try {
-            moduleClass_ti_googlepay = Class.forName("ti.googlepay.TiGooglepayModule");
-            moduleClass_ti_googlepay.getMethod("onAppCreate", new Class[] { TiApplication.class } ).invoke(null, new Object[] {this } );
+            Class.forName("ti.googlepay.TiGooglepayModule").getMethod("onAppCreate", new Class[] { TiApplication.class } ).invoke(null, new Object[] {this } );
         } catch (Throwable t) {
             Log.e(TAG, "Error invoking: ti.googlepay.TiGooglepayModule.onAppCreate()");
             // Reflection wraps whatever the hook throws in InvocationTargetException. Unwrapping
@@ -158,11 +156,9 @@ public final class VeldevanApplication
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("barcode","ti.barcode","fe2e658e-0eaf-44a6-b6d1-c074d6b986a3","6.1.0","Lets you process 1D/2D barcodes.","Paul Carver & Tom Fuller","Apache License, Version 2.0","Copyright (c) 2010-2020 by Axway, Inc."));
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-stripe","ti.stripe","8a8da6b4-4dab-4c18-9439-de2e14457a1c","5.0.0","titanium-stripe","Karl Weber","UNLICENSED","Copyright (c) 2020 by Karl Weber"));
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti-bottomsheet","ti.bottomsheet","ec3218bf-3552-4c5d-b847-1d549815be94","2.0.0","ti-bottomsheet","Karl Weber","MIT","Copyright (c) 2020 by Karl Weber"));
-        Class moduleClass_org_zenmezo_TiTouchImageView;
         // Invoke module onAppCreate: org.zenmezo.TiTouchImageView.TiTouchImageViewModule
         try {
-            moduleClass_org_zenmezo_TiTouchImageView = Class.forName("org.zenmezo.TiTouchImageView.TiTouchImageViewModule");
-            moduleClass_org_zenmezo_TiTouchImageView.getMethod("onAppCreate", new Class[] { TiApplication.class } ).invoke(null, new Object[] {this } );
+            Class.forName("org.zenmezo.TiTouchImageView.TiTouchImageViewModule").getMethod("onAppCreate", new Class[] { TiApplication.class } ).invoke(null, new Object[] {this } );
         } catch (Throwable t) {
             Log.e(TAG, "Error invoking: org.zenmezo.TiTouchImageView.TiTouchImageViewModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -172,11 +168,9 @@ public final class VeldevanApplication
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titouchimageview","org.zenmezo.TiTouchImageView","773f5121-35cb-47cc-9081-6d0f84bf1606","4.1.0","TiTouchImageView","Dana Price","MIT","Copyright (c) 2014 by Dana Price"));
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("googlesignin","ti.googlesignin","d548b85b-bfcb-43c5-a13d-a63d148ba8a0","7.3.0","ti.googlesignin","Karl Weber","Apache 2","Copyright (c) 2021-present by Karl Weber"));
-        Class moduleClass_bencoding_utterance;
         // Invoke module onAppCreate: bencoding.utterance.UtteranceModule
         try {
-            moduleClass_bencoding_utterance = Class.forName("bencoding.utterance.UtteranceModule");
-            moduleClass_bencoding_utterance.getMethod("onAppCreate", new Class[] { TiApplication.class } ).invoke(null, new Object[] {this } );
+            Class.forName("bencoding.utterance.UtteranceModule").getMethod("onAppCreate", new Class[] { TiApplication.class } ).invoke(null, new Object[] {this } );
         } catch (Throwable t) {
             Log.e(TAG, "Error invoking: bencoding.utterance.UtteranceModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
